@@ -39,6 +39,7 @@ public class MainActivity extends UnityPlayerActivity {
                 layout.setGravity(Gravity.TOP);
 
                 BannerAdView bannerAdView = new BannerAdView(UnityPlayer.currentActivity);
+                ((MainActivity) UnityPlayer.currentActivity).bannerAdView = bannerAdView;
                 bannerAdView.setBannerAdListener(new BannerAdListener() {
                     @Override
                     public void onShow() {

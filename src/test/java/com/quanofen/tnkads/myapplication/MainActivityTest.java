@@ -18,8 +18,9 @@ public class MainActivityTest {
         var controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.pause().resume();
         MainActivity.BannerStart();
+        controller.pause().resume();
         assertEquals(List.of("AndroidLog(BannerAd!!)", "AndroidLog(Show!!)"), logs("AndroidMAnager"));
-        assertEquals(List.of("load __tnk_cpc__"), logs("TnkAd"));
+        assertEquals(List.of("load __tnk_cpc__", "pause", "resume"), logs("TnkAd"));
 
         shadowOf(controller.get().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         MainActivity.BannerStart();
