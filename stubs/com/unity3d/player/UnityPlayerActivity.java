@@ -2,4 +2,5 @@
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {
+    protected UnityPlayer mUnityPlayer = new UnityPlayer(this);
 }

@@ -76,7 +76,7 @@ public class MainActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        this.unitPlayer = new UnityPlayer(this);
+        this.unitPlayer = mUnityPlayer;
     }
 
     @Override
