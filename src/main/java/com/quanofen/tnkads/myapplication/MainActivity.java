@@ -12,7 +12,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
     private BannerAdView bannerAdView;
-    private UnityPlayer unitPlayer;
+    private UnityPlayer unityPlayer;
     public static int err;
 
 
@@ -76,7 +76,7 @@ public class MainActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        this.unitPlayer = mUnityPlayer;
+        this.unityPlayer = mUnityPlayer;
     }
 
     @Override
