@@ -32,10 +32,10 @@ public class MainActivity extends UnityPlayerActivity {
             @Override
             public void run() {
                 LinearLayout layout = new LinearLayout(UnityPlayer.currentActivity.getApplicationContext());
-                layout.setOrientation(0);
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Each call adds another
-                // strip over the Unity view.
-                UnityPlayer.currentActivity.addContentView(layout, new ActionBar.LayoutParams(-1, -2));
+                layout.setOrientation(LinearLayout.HORIZONTAL);
+                // Each call adds another strip over the Unity view.
+                UnityPlayer.currentActivity.addContentView(layout, new ActionBar.LayoutParams(
+                        ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT));
                 layout.setGravity(Gravity.TOP);
 
                 BannerAdView bannerAdView = new BannerAdView(UnityPlayer.currentActivity);
